@@ -1,0 +1,7 @@
+package com.lannerel.nmm;
+
+/**
+ * Has no members and extends no activity class.
+ */
+public class WeatherFull {
+}
