@@ -1,5 +1,6 @@
 package com.lannerel.nmm;
 
+import static com.lannerel.nmm.Screens.assertToolbarBackCloses;
 import static com.lannerel.nmm.Screens.home;
 import static com.lannerel.nmm.Screens.tap;
 import static org.junit.Assert.assertEquals;
@@ -53,7 +54,7 @@ public class HomeTest {
         MainActivity home = home();
         Activity detail = tap(home, R.id.button_2);
 
-        Screens.assertToolbarBackCloses(detail);
+        assertToolbarBackCloses(detail);
         Activity again = tap(home, R.id.button_2);
         again.onBackPressed();
         assertTrue(again.isFinishing());
