@@ -39,42 +39,34 @@ public class Category extends AppCompatActivity {
      * nothing.
      */
     public void categoryButton(View v) {
+        Class<?> screen = null;
         if (v.getId() == R.id.category_animal) {
-            Intent i = new Intent(getApplicationContext(), Animal.class);
-            startActivity(i);
+            screen = Animal.class;
         } else if (v.getId() == R.id.category_bodypart) {
-            Intent i = new Intent(getApplicationContext(), Bodypart.class);
-            startActivity(i);
+            screen = Bodypart.class;
         } else if (v.getId() == R.id.category_brid) {
-            Intent i = new Intent(getApplicationContext(), Brid.class);
-            startActivity(i);
+            screen = Brid.class;
         } else if (v.getId() == R.id.category_building) {
-            Intent i = new Intent(getApplicationContext(), Building.class);
-            startActivity(i);
+            screen = Building.class;
         } else if (v.getId() == R.id.category_celebration) {
-            Intent i = new Intent(getApplicationContext(), Celebration.class);
-            startActivity(i);
+            screen = Celebration.class;
         } else if (v.getId() == R.id.category_death) {
-            Intent i = new Intent(getApplicationContext(), Death.class);
-            startActivity(i);
+            screen = Death.class;
         } else if (v.getId() == R.id.category_dress) {
-            Intent i = new Intent(getApplicationContext(), Dress.class);
-            startActivity(i);
+            screen = Dress.class;
         } else if (v.getId() == R.id.category_food) {
-            Intent i = new Intent(getApplicationContext(), Food.class);
-            startActivity(i);
+            screen = Food.class;
         } else if (v.getId() == R.id.category_nature) {
-            Intent i = new Intent(getApplicationContext(), Nature.class);
-            startActivity(i);
+            screen = Nature.class;
         } else if (v.getId() == R.id.category_other) {
-            Intent i = new Intent(getApplicationContext(), Other.class);
-            startActivity(i);
+            screen = Other.class;
         } else if (v.getId() == R.id.category_person) {
-            Intent i = new Intent(getApplicationContext(), Person.class);
-            startActivity(i);
+            screen = Person.class;
         } else if (v.getId() == R.id.category_water) {
-            Intent i = new Intent(getApplicationContext(), Water.class);
-            startActivity(i);
+            screen = Water.class;
+        }
+        if (screen != null) {
+            startActivity(new Intent(getApplicationContext(), screen));
         }
     }
 }
