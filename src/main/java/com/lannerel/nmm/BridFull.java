@@ -98,11 +98,10 @@ public class BridFull extends AppCompatActivity {
         InputStream inputStream = ctx.getResources().openRawResource(resId);
 
         InputStreamReader inputreader = new InputStreamReader(inputStream);
-        BufferedReader buffreader = new BufferedReader(inputreader);
         String line;
         StringBuilder text = new StringBuilder();
 
-        try {
+        try (BufferedReader buffreader = new BufferedReader(inputreader)) {
             while (( line = buffreader.readLine()) != null) {
                 text.append(line);
                 text.append('\n');

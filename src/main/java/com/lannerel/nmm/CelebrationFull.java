@@ -109,11 +109,10 @@ public class CelebrationFull extends AppCompatActivity {
         InputStream inputStream = ctx.getResources().openRawResource(resId);
 
         InputStreamReader inputreader = new InputStreamReader(inputStream);
-        BufferedReader bufferedreader = new BufferedReader(inputreader);
         String line;
         StringBuilder stringBuilder = new StringBuilder();
 
-        try {
+        try (BufferedReader bufferedreader = new BufferedReader(inputreader)) {
             while (( line = bufferedreader.readLine()) != null) {
                 stringBuilder.append(line);
                 stringBuilder.append('\n');

@@ -36,7 +36,7 @@ public class FullDiscreption extends AppCompatActivity {
 
         // findViewById searches the layout set just above, so it must run after setContentView.
         full = (TextView) findViewById(R.id.textView1);
-        Typeface.createFromAsset(getAssets(), "MANGAL_4.TTF");
+        full.setTypeface(Typeface.createFromAsset(getAssets(), "MANGAL_4.TTF"));
 
         // getInt yields 0 for a missing key, and no check below compares with 0, so an absent
         // extra never selects a text. An extra selects its text only when its value matches its
@@ -305,11 +305,10 @@ public class FullDiscreption extends AppCompatActivity {
         InputStream inputStream = ctx.getResources().openRawResource(resId);
 
         InputStreamReader inputreader = new InputStreamReader(inputStream);
-        BufferedReader buffreader = new BufferedReader(inputreader);
         String line;
         StringBuilder text = new StringBuilder();
 
-        try {
+        try (BufferedReader buffreader = new BufferedReader(inputreader)) {
             while (( line = buffreader.readLine()) != null) {
                 text.append(line);
                 text.append('\n');

@@ -131,11 +131,10 @@ public class NatureFull extends AppCompatActivity {
     public static String readTextFile(Context ctx, int resId) {
         InputStream inputStream = ctx.getResources().openRawResource(resId);
         InputStreamReader inputreader = new InputStreamReader(inputStream);
-        BufferedReader bufferedreader = new BufferedReader(inputreader);
         String line;
         StringBuilder stringBuilder = new StringBuilder();
         String s = null;
-        try {
+        try (BufferedReader bufferedreader = new BufferedReader(inputreader)) {
             while ((line = bufferedreader.readLine()) != null) {
                 stringBuilder.append(line);
                 stringBuilder.append('\n');

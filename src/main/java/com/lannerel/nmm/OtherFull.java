@@ -143,13 +143,12 @@ public class OtherFull extends AppCompatActivity {
         InputStream inputStream = ctx.getResources().openRawResource(resId);
 
         InputStreamReader inputreader = new InputStreamReader(inputStream);
-        BufferedReader bufferedreader = new BufferedReader(inputreader);
         String line;
         StringBuilder stringBuilder = new StringBuilder();
 
         String out = null;
 
-        try {
+        try (BufferedReader bufferedreader = new BufferedReader(inputreader)) {
             while ((line = bufferedreader.readLine()) != null) {
                 stringBuilder.append(line);
                 stringBuilder.append('\n');
