@@ -133,7 +133,6 @@ public class NatureFull extends AppCompatActivity {
         InputStreamReader inputreader = new InputStreamReader(inputStream);
         String line;
         StringBuilder stringBuilder = new StringBuilder();
-        String s = null;
         try (BufferedReader bufferedreader = new BufferedReader(inputreader)) {
             while ((line = bufferedreader.readLine()) != null) {
                 stringBuilder.append(line);
@@ -142,7 +141,6 @@ public class NatureFull extends AppCompatActivity {
         } catch (IOException e) {
             return null;
         }
-        s = stringBuilder.toString();
-        return s;
+        return stringBuilder.toString();
     }
 }

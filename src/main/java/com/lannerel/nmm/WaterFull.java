@@ -135,18 +135,15 @@ public class WaterFull extends AppCompatActivity {
         String line;
         StringBuilder stringBuilder = new StringBuilder();
 
-        String out = null;
-
         try (BufferedReader bufferedreader = new BufferedReader(inputreader)) {
             while ((line = bufferedreader.readLine()) != null) {
                 stringBuilder.append(line);
                 stringBuilder.append('\n');
             }
         } catch (IOException e) {
-            return out;
+            return null;
         }
 
-        out = stringBuilder.toString();
-        return out;
+        return stringBuilder.toString();
     }
 }
