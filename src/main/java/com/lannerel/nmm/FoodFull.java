@@ -72,7 +72,7 @@ public class FoodFull extends AppCompatActivity {
             full.setText(data);
         }
         if (pos6 == 6) {
-            String data = readTextFile(this, R.raw.food_6);
+            data = readTextFile(this, R.raw.food_6);
             full.setText(data);
         }
         if (pos7 == 7) {

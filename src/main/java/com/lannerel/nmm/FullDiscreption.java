@@ -111,7 +111,7 @@ public class FullDiscreption extends AppCompatActivity {
             full.setText(data);
         }
         if (pos6 == 6) {
-            String data = readTextFile(this, R.raw.button6);
+            data = readTextFile(this, R.raw.button6);
             full.setText(data);
         }
         if (pos7 == 7) {
@@ -147,7 +147,7 @@ public class FullDiscreption extends AppCompatActivity {
             full.setText(data);
         }
         if (pos15 == 15) {
-            String data = readTextFile(this, R.raw.button15);
+            data = readTextFile(this, R.raw.button15);
             full.setText(data);
         }
         if (pos16 == 16) {

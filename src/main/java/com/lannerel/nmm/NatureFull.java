@@ -69,7 +69,7 @@ public class NatureFull extends AppCompatActivity {
             full.setText(data);
         }
         if (pos6 ==6){
-            String data = readTextFile(NatureFull.this, R.raw.nature_6);
+            data = readTextFile(NatureFull.this, R.raw.nature_6);
             full.setText(data);
         }
         if (pos7 ==7){

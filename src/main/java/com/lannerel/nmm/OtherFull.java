@@ -77,7 +77,7 @@ public class OtherFull extends AppCompatActivity {
 
 
         if (pos6 == 6){
-            String data = readTextFile(this, R.raw.other_6);
+            data = readTextFile(this, R.raw.other_6);
             full.setText(data);
         }
 
