@@ -49,59 +49,59 @@ public class NatureFull extends AppCompatActivity {
         // both sent, nature_5 would be shown. If none match, the TextView keeps whatever text the
         // layout gives it.
         if (pos1 ==1){
-             data = readTextFile(NatureFull.this, R.raw.nature_1);
+             data = readTextFile(this, R.raw.nature_1);
             full.setText(data);
         }
         if (pos2 ==2){
-             data = readTextFile(NatureFull.this, R.raw.nature_2);
+             data = readTextFile(this, R.raw.nature_2);
             full.setText(data);
         }
         if (pos3 ==3){
-             data = readTextFile(NatureFull.this, R.raw.nature_3);
+             data = readTextFile(this, R.raw.nature_3);
             full.setText(data);
         }
         if (pos4 ==4){
-             data = readTextFile(NatureFull.this, R.raw.nature_4);
+             data = readTextFile(this, R.raw.nature_4);
             full.setText(data);
         }
         if (pos5 ==5){
-             data = readTextFile(NatureFull.this, R.raw.nature_5);
+             data = readTextFile(this, R.raw.nature_5);
             full.setText(data);
         }
         if (pos6 ==6){
-            data = readTextFile(NatureFull.this, R.raw.nature_6);
+            data = readTextFile(this, R.raw.nature_6);
             full.setText(data);
         }
         if (pos7 ==7){
-             data = readTextFile(NatureFull.this, R.raw.nature_7);
+             data = readTextFile(this, R.raw.nature_7);
             full.setText(data);
         }
         if (pos8 ==8){
-             data = readTextFile(NatureFull.this, R.raw.nature_8);
+             data = readTextFile(this, R.raw.nature_8);
             full.setText(data);
         }
         if (pos9 ==9){
-             data = readTextFile(NatureFull.this, R.raw.nature_9);
+             data = readTextFile(this, R.raw.nature_9);
             full.setText(data);
         }
         if (pos10 ==10){
-             data = readTextFile(NatureFull.this, R.raw.nature_10);
+             data = readTextFile(this, R.raw.nature_10);
             full.setText(data);
         }
         if (pos11 ==11){
-             data = readTextFile(NatureFull.this, R.raw.nature_11);
+             data = readTextFile(this, R.raw.nature_11);
             full.setText(data);
         }
         if (pos12 ==12){
-             data = readTextFile(NatureFull.this, R.raw.nature_12);
+             data = readTextFile(this, R.raw.nature_12);
             full.setText(data);
         }
         if (pos13 ==13){
-             data = readTextFile(NatureFull.this, R.raw.nature_13);
+             data = readTextFile(this, R.raw.nature_13);
             full.setText(data);
         }
         if (pos14 ==14){
-             data = readTextFile(NatureFull.this, R.raw.nature_14);
+             data = readTextFile(this, R.raw.nature_14);
             full.setText(data);
         }
 
